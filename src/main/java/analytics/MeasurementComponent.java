@@ -1,0 +1,6 @@
+package analytics;
+
+import measurement.ComponentBase;
+
+public class MeasurementComponent extends ComponentBase {
+}

@@ -1,0 +1,4 @@
+package apioptions;
+
+public class ClientOptions {
+}

@@ -1,0 +1,5 @@
+package camera;
+
+public class DynamicRangeSpec {
+    public static final DynamicRangeSpec STANDARD = new DynamicRangeSpec();
+}

@@ -1,0 +1,5 @@
+package cameraconfig;
+
+public enum CaptureType {
+    STREAM_SHARING
+}

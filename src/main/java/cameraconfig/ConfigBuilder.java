@@ -1,0 +1,7 @@
+package cameraconfig;
+
+public interface ConfigBuilder {
+    MutableOptions getMutableConfig();
+
+    UseCaseOptions getUseCaseConfig();
+}

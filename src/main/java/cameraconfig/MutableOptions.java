@@ -1,0 +1,5 @@
+package cameraconfig;
+
+/** A configuration whose options can still be changed. */
+public interface MutableOptions {
+}

@@ -1,0 +1,6 @@
+package fragment;
+
+import android.app.Activity;
+
+public class FragmentHostActivity extends Activity {
+}

@@ -1,0 +1,7 @@
+package futures;
+
+import concurrent.FutureCompleter;
+
+public class CombinedFuture {
+    public FutureCompleter completer;
+}

@@ -1,0 +1,5 @@
+package measurement;
+
+public class ComponentBase {
+    public Object runtime;
+}

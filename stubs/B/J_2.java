@@ -1,0 +1,5 @@
+// Stand-in for CameraX's FocusMeteringResult.
+package B;
+
+public class J_2 {
+}

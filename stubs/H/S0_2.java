@@ -1,0 +1,5 @@
+// Stand-in for CameraX's SessionConfig.
+package H;
+
+public class S0_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Guava's AsyncFunction.
+package L;
+
+public interface AsyncFunction {
+    ListenableFuture a(Object input);
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.biometric's BiometricPrompt.PromptInfo.
+package L0;
+
+public class PromptInfo {
+}

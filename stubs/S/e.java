@@ -1,0 +1,7 @@
+// Stand-in for CameraX's SurfaceProcessorInternal.
+package S;
+
+public interface e {
+    /** onOutputSurface. */
+    void a(Object surfaceOutput);
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's Recorder.State.
+package Y;
+
+public enum E_2 {
+    CONFIGURING, PENDING_RECORDING, PENDING_PAUSED, IDLING, RECORDING, PAUSED, STOPPING, RESETTING, ERROR
+}

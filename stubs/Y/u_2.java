@@ -1,0 +1,5 @@
+// Stand-in for CameraX's Encoder.SurfaceInput.OnSurfaceUpdateListener.
+package Y;
+
+public interface u_2 {
+}

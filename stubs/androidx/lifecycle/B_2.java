@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle's LiveData.
+package androidx.lifecycle;
+
+public class B_2 {
+}
