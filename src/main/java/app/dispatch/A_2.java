@@ -16,11 +16,14 @@ public class A_2 {
     public f0.m_2 u;
     public Executor v;
     public z_2 w = z_2.CONFIGURED;
+    /** Last reported error code, -1 if none. */
+    public int errorCode = -1;
 
     /** Moves the encoder to ERROR; code 1 is a codec error and 0 any other. */
     public void b(int code, String message, Throwable cause) {
         synchronized (b) {
             w = z_2.ERROR;
+            errorCode = code;
         }
     }
 
