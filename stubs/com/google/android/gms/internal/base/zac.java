@@ -1,21 +1,18 @@
-// Stand-in for play-services-base's parcel Codecs.
+// Stand-in for play-services-base's parcel Codecs; they write like play-services-auth's.
 package com.google.android.gms.internal.base;
 
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.internal.auth_api.zbc;
+
 public class zac {
     public static void zac(Parcel out, Parcelable value) {
-        if (value == null) {
-            out.writeInt(0);
-        } else {
-            out.writeInt(1);
-            value.writeToParcel(out, 0);
-        }
+        zbc.zbc(out, value);
     }
 
     public static void zad(Parcel out, IInterface value) {
-        out.writeStrongBinder(value == null ? null : value.asBinder());
+        zbc.zbd(out, value);
     }
 }
