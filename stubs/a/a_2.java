@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged CameraX utility class: Logger, Preconditions and audio-settings resolution.
+// Stand-in for an R8-merged CameraX utility class: Logger, Preconditions (as util.CoreUtils) and audio-settings resolution.
 package a;
 
 import android.util.Log;
@@ -7,9 +7,11 @@ import android.util.Rational;
 
 import java.util.Arrays;
 
+import util.CoreUtils;
+
 public class a_2 {
     public static void C(String tag, String message) {
-        Log.d(tag, message);
+        CoreUtils.logDebug(tag, message);
     }
 
     public static void E(String tag, String message) {
@@ -26,16 +28,12 @@ public class a_2 {
 
     /** checkState. */
     public static void l(String message, boolean condition) {
-        if (!condition) {
-            throw new IllegalStateException(message);
-        }
+        CoreUtils.checkState(message, condition);
     }
 
     /** checkArgument. */
     public static void f(String message, boolean condition) {
-        if (!condition) {
-            throw new IllegalArgumentException(message);
-        }
+        CoreUtils.checkArgument(message, condition);
     }
 
     /** The spec's audio source, or CAMCORDER (5) when it is unset (-1). */

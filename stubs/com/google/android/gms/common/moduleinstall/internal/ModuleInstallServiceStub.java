@@ -7,6 +7,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.internal.auth_api.zbc;
 import com.google.android.gms.internal.base.zac;
 
 import remoteservice.ServiceRequest;
@@ -22,7 +23,7 @@ public class ModuleInstallServiceStub extends Binder {
             return false;
         }
         IBinder callback = data.readStrongBinder();
-        lastRequest = data.readInt() == 0 ? null : ServiceRequest.CREATOR.createFromParcel(data);
+        lastRequest = (ServiceRequest) zbc.zba(data, ServiceRequest.CREATOR);
         data.readStrongBinder();
         Parcel out = Parcel.obtain();
         try {
