@@ -2,7 +2,8 @@
 package M;
 
 import cameraconfig.ConfigOption;
+import targetconfig.TargetOptions;
 
 public class n_2 {
-    public static final ConfigOption I = new ConfigOption("camerax.core.target.name");
+    public static final ConfigOption I = TargetOptions.TARGET_NAME;
 }

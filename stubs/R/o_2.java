@@ -16,6 +16,6 @@ public class o_2 implements Runnable {
 
     @Override
     public void run() {
-        // Tag 11 would call the session's OnSurfaceUpdateListener (Y.u_2), which declares no method here.
+        ((Y.u_2) ((Y.U_2) b).q).a(c);
     }
 }

@@ -4,7 +4,7 @@ import android.os.IBinder;
 
 import com.google.android.gms.internal.auth_api.zba;
 
-/** Proxy of the remote sign-in service (101 silent sign-in, 102 sign-out, 103 revoke). */
+/** Proxy of the remote sign-in service (102 sign-in, 103 revoke). */
 public class SignInService extends zba {
     public SignInService(IBinder remote) {
         super(remote, "com.google.android.gms.auth.api.signin.internal.ISignInService");

@@ -90,7 +90,7 @@ public class SessionHolderTest {
         var h = graph(H.j1_2.v, u, H.p0_2.g, 1);
         n = (q_2) h.tertiary;
         assertEquals(asList(256, 32), asList(fmt(n.b), fmt(n.c)));
-        fails(() -> graph(M.n_2.I, "cam"), "Implementation is missing option unpacker for cam");
+        fails(() -> graph(targetconfig.TargetOptions.TARGET_NAME, "cam"), "Implementation is missing option unpacker for cam");
         h.closeSurfaces();
         var in = (G.a_2) h.quinary;
         assertTrue(in.c.e_2.done && in.d.e_2.done);

@@ -112,10 +112,10 @@ public class DispatchRunnableTest {
         var req = new B.L0_2(new android.util.Size(1, 1));
         assertSame(ses.f, k5(req, ses, s));
         assertSame(s, req.c);
-        ses.q = new Y.u_2() { };
-        ses.d = new k_2(got::add);
+        ses.q = (Y.u_2) got::add;
+        ses.d = new k_2(Runnable::run);
         assertTrue(k5(req, ses, s) instanceof i_2);
-        assertEquals(1, got.size());
+        assertEquals(List.of(s), got);
         ses.r = T_2.INITIALIZING;
         assertNull(k5(req, ses, s));
         assertEquals(T_2.RELEASED, ses.r);

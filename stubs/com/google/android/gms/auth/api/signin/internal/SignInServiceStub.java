@@ -1,4 +1,4 @@
-// Stand-in for Play services' remote ISignInService: answers 102 (sign out) and 103 (revoke) through the callback.
+// Stand-in for Play services' remote ISignInService: answers 102 (sign-in) and 103 (revoke) through the callback.
 package com.google.android.gms.auth.api.signin.internal;
 
 import android.os.Binder;
