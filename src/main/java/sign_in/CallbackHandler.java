@@ -472,7 +472,8 @@ public final class CallbackHandler implements FutureListener, CompleterResolver,
 
     /**
      * Looks up the camera by id, throwing NullPointerException if the id is unknown. Returns the
-     * resolution of the standard-dynamic-range video profile for the quality.
+     * resolution of the standard-dynamic-range video profile for the quality, or null when the camera
+     * has no such profile.
      */
     public P_2 getVideoResolution(Long cameraInfoId, T_2 videoQuality) {
         CameraDetails cameraDetails = (CameraDetails) ((Z_2) this.delegate).f(cameraInfoId);
@@ -487,6 +488,9 @@ public final class CallbackHandler implements FutureListener, CompleterResolver,
             size = profiles.videoProfile.getResolution();
         } else {
             size = null;
+        }
+        if (size == null) {
+            return null;
         }
         Long width = (long) size.getWidth();
         Long height = (long) size.getHeight();

@@ -20,13 +20,13 @@ public abstract class SignInUtils {
     public static void signOutAll(Context context) {
         CallbackHandler.getInstance(context).clearAll();
         Set set = o_2.a;
-        // Waits for any current holder of the client set's lock.
+        // Goes over the registered clients with the client set's lock held.
         synchronized (set) {
-        }
-        Iterator iterator = set.iterator();
-        if (iterator.hasNext()) {
-            ((o_2) iterator.next()).getClass();
-            throw new UnsupportedOperationException();
+            Iterator iterator = set.iterator();
+            if (iterator.hasNext()) {
+                ((o_2) iterator.next()).getClass();
+                throw new UnsupportedOperationException();
+            }
         }
         com.google.android.gms.common.api.internal.h_2.a();
     }

@@ -127,6 +127,7 @@ public class CallbackHandlerTest {
         m.a(d, 5L);
         var p = ch(m).getVideoResolution(5L, T_2.HD);
         assertEquals(asList(1280L, 720L), asList(p.a, p.b));
+        assertNull(ch(m).getVideoResolution(5L, T_2.UHD));
     }
 
     @Test

@@ -83,7 +83,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.WeakHashMap;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
@@ -385,10 +385,14 @@ public class ChannelDelegate implements v0.c_2, L.c_2, j0_2, i1.h_2, io.flutter.
     surfaceProducer.setSize(
             request.b.getWidth(), request.b.getHeight());
     Surface surface = surfaceProducer.getSurface();
-    // Each request gets its own single-thread executor for the result listener.
-    Executor executor = Executors.newSingleThreadExecutor();
+    // Each request gets its own single-thread executor for the result listener, shut down once
+    // the request's one result has been delivered.
+    ExecutorService executor = Executors.newSingleThreadExecutor();
     M.d_2 resultListener = new M.d_2(this, surface);
-    request.b(surface, executor, resultListener);
+    request.b(surface, executor, result -> {
+      resultListener.accept(result);
+      executor.shutdown();
+    });
   }
 
   @Override
