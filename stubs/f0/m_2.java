@@ -4,5 +4,5 @@ package f0;
 public interface m_2 {
     void f(l_2 outputConfig);
 
-    void o(app.dispatch.j encodedData);
+    void o(app.dispatch.EncodedData encodedData);
 }

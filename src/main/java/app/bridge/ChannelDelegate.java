@@ -45,9 +45,9 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.camera.video.internal.compat.quirk.ExtraSupportedQualityQuirk;
 
-import app.dispatch.A_2;
-import app.dispatch.D_2;
-import app.dispatch.y_2;
+import app.dispatch.Encoder;
+import app.dispatch.EncoderCodecCallback;
+import app.dispatch.VideoEncoderInfo;
 
 import io.flutter.embedding.engine.FlutterJNI;
 import io.flutter.plugins.camerax.G_2;
@@ -399,16 +399,16 @@ public class ChannelDelegate implements v0.c_2, L.c_2, j0_2, i1.h_2, io.flutter.
   public void b(Throwable error) {
     switch (this.tag) {
       case 7:
-        y_2 encoderCallback = (y_2) this.state;
-        encoderCallback.l.o.remove((f0.j) this.target);
-        A_2 encoder = encoderCallback.l;
+        EncoderCodecCallback encoderCallback = (EncoderCodecCallback) this.state;
+        encoderCallback.encoder.inputBufferFutures.remove((f0.j) this.target);
+        Encoder encoder = encoderCallback.encoder;
         // Codec failures are reported with code 1 and all other errors with code 0. Each keeps the
         // original throwable as the cause.
         if (error instanceof MediaCodec.CodecException) {
           MediaCodec.CodecException codecException = (MediaCodec.CodecException) error;
-          encoder.b(1, codecException.getMessage(), codecException);
+          encoder.handleEncodeError(1, codecException.getMessage(), codecException);
         } else {
-          encoder.b(0, error.getMessage(), error);
+          encoder.handleEncodeError(0, error.getMessage(), error);
         }
         break;
       default:
@@ -572,7 +572,7 @@ public class ChannelDelegate implements v0.c_2, L.c_2, j0_2, i1.h_2, io.flutter.
         // Success removes the same entry as the failure path in b, so the entry is gone whichever
         // way the future completes.
         Void ignored = (Void) result;
-        ((y_2) state).l.o.remove((f0.j) target);
+        ((EncoderCodecCallback) state).encoder.inputBufferFutures.remove((f0.j) target);
         break;
       default:
         J_2 focusResult = (J_2) result;
@@ -799,7 +799,7 @@ public class ChannelDelegate implements v0.c_2, L.c_2, j0_2, i1.h_2, io.flutter.
       }
     }
     for (String name : registrarNames) {
-      registrars.add(new d_2(name, 0));
+      registrars.add(new DiscoveredRegistrar(name, 0));
     }
     return registrars;
   }
@@ -953,8 +953,8 @@ public class ChannelDelegate implements v0.c_2, L.c_2, j0_2, i1.h_2, io.flutter.
             videoProfile = null;
           }
           if (videoProfile != null) {
-            D_2 encoderInfo = f0.E_2.a(videoProfile.b);
-            Range supportedRange = encoderInfo != null ? encoderInfo.d() : Y.k_2.e;
+            VideoEncoderInfo encoderInfo = f0.E_2.a(videoProfile.b);
+            Range supportedRange = encoderInfo != null ? encoderInfo.getSupportedBitrateRange() : Y.k_2.e;
             Size extraSize = Q.b_2.d;
             int originalValue = videoProfile.c;
             int width = extraSize.getWidth();

@@ -47,8 +47,8 @@ import android.util.Range
 import android.util.Size
 import android.view.Surface
 
-import app.bridge.f_2
-import app.bridge.t_2
+import app.bridge.ComponentFactory
+import app.bridge.QualifiedKey
 
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.Task
@@ -80,7 +80,7 @@ import y3.u_2
 import y4.g_2
 
 // kind selects which role this holder plays; toString depends on it
-class SessionHolder(@JvmField val kind: Int) : z1.b_2, f_2,
+class SessionHolder(@JvmField val kind: Int) : z1.b_2, ComponentFactory,
     Continuation<com.google.firebase.storage.i_2, Task<Void?>> {
 
     /**
@@ -341,11 +341,11 @@ class SessionHolder(@JvmField val kind: Int) : z1.b_2, f_2,
 
     override fun create(container: c3.c_2): Any? {
         return FirebaseAuthRegistrar.`_lambda$getComponents$0`(
-            primary as t_2,
-            secondary as t_2,
-            tertiary as t_2,
-            quaternary as t_2,
-            quinary as t_2,
+            primary as QualifiedKey,
+            secondary as QualifiedKey,
+            tertiary as QualifiedKey,
+            quaternary as QualifiedKey,
+            quinary as QualifiedKey,
             container
         )
     }

@@ -11,9 +11,6 @@ import H.g1_2
 import L0.K_2
 import Y.T_2
 import Y.U_2
-import app.dispatch.A_2
-import app.dispatch.j
-import app.dispatch.y_2
 import u.P_2
 import android.content.Intent
 import android.graphics.SurfaceTexture
@@ -51,15 +48,15 @@ class DispatchRunnable(
             0 -> (target as C0_2).a(argument as a0.b_2)
             
             1 -> {
-                val callback = target as y_2
-                val encoder = callback.l
-                val encoderState = encoder.w
-                // Ordinals 1 to 6 report the codec error through b with code 1. Ordinals 0, 7 and
+                val callback = target as EncoderCodecCallback
+                val encoder = callback.encoder
+                val encoderState = encoder.state
+                // Ordinals 1 to 6 report the codec error through handleEncodeError with code 1. Ordinals 0, 7 and
                 // 8 drop it. Any other ordinal throws.
                 when (encoderState.ordinal) {
                     1, 2, 3, 4, 5, 6 -> {
                         val exception: Throwable = argument as MediaCodec.CodecException
-                        encoder.b(1, exception.message, exception)
+                        encoder.handleEncodeError(1, exception.message, exception)
                     }
                     0, 7, 8 -> {
                     }
@@ -68,34 +65,34 @@ class DispatchRunnable(
             }
             
             2 -> {
-                val callback = target as y_2
+                val callback = target as EncoderCodecCallback
                 val mediaFormat = argument as MediaFormat
-                // Once j_2 is set, a format change is only logged and never reaches the media
+                // Once codecReset is set, a format change is only logged and never reaches the media
                 // callback.
-                if (callback.j_2) {
-                    a_2.o0(callback.l.a_3,
+                if (callback.codecReset) {
+                    a_2.o0(callback.encoder.tag,
                         "Receives onOutputFormatChanged after codec is reset.")
                 } else {
-                    val encoderState = callback.l.w
+                    val encoderState = callback.encoder.state
                     when (encoderState.ordinal) {
                         1, 2, 3, 4, 5, 6 -> {
-                            val encoder = callback.l
-                            // The time-lapse keys are added only when both the c field and c() are
-                            // true. The fps value comes from d.g.
-                            if (encoder.c && encoder.c()) {
+                            val encoder = callback.encoder
+                            // The time-lapse keys are added only for a video encoder in time-lapse
+                            // mode. The fps value comes from config.g.
+                            if (encoder.isVideoEncoder && encoder.isTimeLapse()) {
                                 mediaFormat.setInteger("time-lapse-enable", 1)
                                 mediaFormat.setInteger("time-lapse-fps", 
-                                    (callback.l.d as f0.d_2).g)
+                                    (callback.encoder.config as f0.d_2).g)
                             }
                             
                             var mediaCallback: f0.m_2
                             var mediaCallbackExecutor: Executor
                             // The callback and its executor are read under the same lock, so they
                             // form a matching pair even if they are replaced concurrently.
-                            synchronized(callback.l.b) {
-                                val encoder2 = callback.l
-                                mediaCallback = encoder2.u
-                                mediaCallbackExecutor = encoder2.v
+                            synchronized(callback.encoder.lock) {
+                                val encoder2 = callback.encoder
+                                mediaCallback = encoder2.encoderCallback
+                                mediaCallbackExecutor = encoder2.encoderCallbackExecutor
                             }
                             
                             // The format is passed on by posting kind 3 to the callback's own
@@ -104,13 +101,13 @@ class DispatchRunnable(
                             try {
                                 mediaCallbackExecutor.execute(DispatchRunnable(3, mediaCallback, mediaFormat))
                             } catch (e: RejectedExecutionException) {
-                                a_2.F(callback.l.a_3,
+                                a_2.F(callback.encoder.tag,
                                     "Unable to post to the supplied executor.", e)
                             }
                         }
                         0, 7, 8 -> {
                         }
-                        else -> throw IllegalStateException("Unknown state: ${callback.l.w}")
+                        else -> throw IllegalStateException("Unknown state: ${callback.encoder.state}")
                     }
                 }
             }
@@ -119,7 +116,7 @@ class DispatchRunnable(
                 val mediaFormat = argument as MediaFormat
                 (target as f0.m_2).f(A0.d_2(mediaFormat, 22))
             }
-            4 -> (target as f0.m_2).o(argument as j)
+            4 -> (target as f0.m_2).o(argument as EncodedData)
             
             5 -> {
                 val holder = target as C1.b_2
@@ -162,7 +159,7 @@ class DispatchRunnable(
                             // Moving to READY means a later surface for this session takes the
                             // ordinal 3 branch.
                             session.r = T_2.READY
-                            completer.b(session.f as A_2)
+                            completer.b(session.f as Encoder)
                         }
                     }
                     else -> throw IllegalStateException("State " + (session.r as T_2) + " is not handled")

@@ -240,16 +240,16 @@ public class ChannelDelegateTest {
 
     @Test
     public void encoderInputFuture() {
-        var en = new app.dispatch.A_2();
+        var en = new app.dispatch.Encoder();
         var f = new f0.j();
-        var d = new ChannelDelegate(7, f, new app.dispatch.y_2(en));
-        en.o.add(f);
+        var d = new ChannelDelegate(7, f, new app.dispatch.EncoderCodecCallback(en));
+        en.inputBufferFutures.add(f);
         d.onSuccess(null);
-        assertTrue(en.o.isEmpty());
-        en.o.add(f);
+        assertTrue(en.inputBufferFutures.isEmpty());
+        en.inputBufferFutures.add(f);
         d.b(callConstructor(android.media.MediaCodec.CodecException.class, from(int.class, 0), from(int.class, 0), from(String.class, "c")));
         assertEquals(1, en.errorCode);
-        assertTrue(en.o.isEmpty());
+        assertTrue(en.inputBufferFutures.isEmpty());
         d.b(new Exception());
         assertEquals(0, en.errorCode);
     }
@@ -323,9 +323,9 @@ public class ChannelDelegateTest {
     public void componentDiscovery() {
         var s = new A3.d_2(null, 0);
         s.b = com.google.firebase.components.ComponentDiscoveryService.class;
-        List<d_2> r = cd(context, s).discoverRegistrars();
+        List<DiscoveredRegistrar> r = cd(context, s).discoverRegistrars();
         assertEquals(1, r.size());
-        assertEquals("com.google.firebase.auth.FirebaseAuthRegistrar", r.get(0).a);
+        assertEquals("com.google.firebase.auth.FirebaseAuthRegistrar", r.get(0).className);
         s.b = String.class;
         assertTrue(cd(context, s).discoverRegistrars().isEmpty());
     }

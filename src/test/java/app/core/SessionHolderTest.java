@@ -200,7 +200,7 @@ public class SessionHolderTest {
         var h = new SessionHolder(0);
         var v = new Object[5];
         for (int i = 0; i < 5; i++) {
-            v[i] = new app.bridge.t_2(i);
+            v[i] = new app.bridge.QualifiedKey(i);
         }
         set(h, v);
         var c = new c3.c_2() { };

@@ -53,7 +53,7 @@ public class DispatchRunnableTest {
             got.add(o.a());
         }
 
-        public void o(j d) {
+        public void o(EncodedData d) {
             got.add(d);
         }
     }
@@ -62,32 +62,32 @@ public class DispatchRunnableTest {
     public void kind1CodecErrorByState() throws Exception {
         var c = CodecException.class.getDeclaredConstructor(int.class, int.class, String.class);
         c.setAccessible(true);
-        for (z_2 s : z_2.values()) {
-            var e = new A_2();
-            e.w = s;
-            r(1, new y_2(e), c.newInstance(0, 0, "x"));
+        for (EncoderState s : EncoderState.values()) {
+            var e = new Encoder();
+            e.state = s;
+            r(1, new EncoderCodecCallback(e), c.newInstance(0, 0, "x"));
             assertEquals(List.of(0, 7, 8).contains(s.ordinal()) ? -1 : 1, e.errorCode);
         }
     }
 
     @Test
     public void kinds2And3FormatChange() {
-        var e = new A_2();
+        var e = new Encoder();
         var cfg = new f0.d_2();
         cfg.g = 120;
-        e.d = cfg;
-        e.c = true;
-        e.w = z_2.STARTED;
-        e.u = new Cb();
-        e.v = got::add;
-        var cb = new y_2(e);
+        e.config = cfg;
+        e.isVideoEncoder = true;
+        e.state = EncoderState.STARTED;
+        e.encoderCallback = new Cb();
+        e.encoderCallbackExecutor = got::add;
+        var cb = new EncoderCodecCallback(e);
         var f = new android.media.MediaFormat();
         r(2, cb, f);
         assertEquals(1, f.getInteger("time-lapse-enable"));
         assertEquals(120, f.getInteger("time-lapse-fps"));
         ((Runnable) got.remove(0)).run();
         assertEquals(List.of(f), got);
-        cb.j_2 = true;
+        cb.codecReset = true;
         r(2, cb, f);
         assertEquals(1, got.size());
     }
@@ -107,7 +107,7 @@ public class DispatchRunnableTest {
         var s = new Surface(new SurfaceTexture(0));
         var ses = new U_2();
         ses.c = new k_2(Runnable::run);
-        ses.f = new A_2();
+        ses.f = new Encoder();
         ses.r = T_2.INITIALIZING;
         var req = new B.L0_2(new android.util.Size(1, 1));
         assertSame(ses.f, k5(req, ses, s));
@@ -198,7 +198,7 @@ public class DispatchRunnableTest {
 
     @Test
     public void forwardingKinds() {
-        Object[] v = {new a0.b_2(), new j(), new H.S0_2(), new u.P_2(), new g5.e(), new x4.h_2(), Typeface.DEFAULT,
+        Object[] v = {new a0.b_2(), new EncodedData(), new H.S0_2(), new u.P_2(), new g5.e(), new x4.h_2(), Typeface.DEFAULT,
             new android.content.Intent()};
         r(0, (H.C0_2) got::add, v[0]);
         r(4, new Cb(), v[1]);

@@ -1,6 +1,6 @@
 package app.bridge;
 
 /** Builds a component from its container. */
-public interface f_2 {
+public interface ComponentFactory {
     Object create(c3.c_2 container);
 }

@@ -1,6 +1,6 @@
 package app.dispatch;
 
 /** Internal state of an encoder. */
-public enum z_2 {
+public enum EncoderState {
     CONFIGURED, STARTED, PAUSED, STOPPING, PENDING_START, PENDING_START_PAUSED, PENDING_RELEASE, ERROR, RELEASED
 }

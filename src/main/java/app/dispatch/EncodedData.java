@@ -1,5 +1,5 @@
 package app.dispatch;
 
 /** One buffer of encoded data handed to the encoder callback. */
-public class j {
+public class EncodedData {
 }
