@@ -138,12 +138,12 @@ class SessionHolder(@JvmField val kind: Int) : z1.b_2, ComponentFactory,
         primary = config
         val unpacker = config.g(j1_2.v, null) as G_2?
         if (unpacker == null) {
-            val s = config.toString()
-            val s1 = "Implementation is missing option unpacker for " + config.g(
-                M.n_2.I,
-                s
-            ) as String?
-            throw IllegalStateException(s1)
+            throw IllegalStateException(
+                "Implementation is missing option unpacker for " + config.g(
+                    M.n_2.I,
+                    config.toString()
+                ) as String?
+            )
         }
         val builder = H.Z_2()
         unpacker.a(config, builder)
@@ -159,35 +159,34 @@ class SessionHolder(@JvmField val kind: Int) : z1.b_2, ComponentFactory,
         quaternary = processingNode
         // Format list: with p0_2.g nonzero it is 32 then 256 and two readers are made. Otherwise
         // it holds one value: o0_2.P if set, else p0_2.f when that is 4101 or 32, else 256.
-        val list = ArrayList<Int>()
+        val outputFormats = ArrayList<Int>()
         if ((config.g(p0_2.g, 0) as Int) != 0) {
-            list.add(32)
-            list.add(256)
+            outputFormats.add(32)
+            outputFormats.add(256)
         } else {
-            val igOption = config.g(o0_2.P, null) as Int?
-            val intValue: Int
-            if (igOption != null) {
-                intValue = igOption
+            val bufferFormat = config.g(o0_2.P, null) as Int?
+            val format: Int
+            if (bufferFormat != null) {
+                format = bufferFormat
             } else {
-                val igOption2 = config.g(p0_2.f, null) as Int?
-                intValue = if (igOption2 != null && igOption2 == 4101) {
+                val outputFormat = config.g(p0_2.f, null) as Int?
+                format = if (outputFormat != null && outputFormat == 4101) {
                     4101
-                } else if (igOption2 != null && igOption2 == 32) {
+                } else if (outputFormat != null && outputFormat == 32) {
                     32
                 } else {
                     256
                 }
             }
-            list.add(intValue)
+            outputFormats.add(format)
         }
         val inputFormat = config.q()
-        val igOption3 = config.g(o0_2.R, null)
-        if (igOption3 != null) {
+        if (config.g(o0_2.R, null) != null) {
             throw ClassCastException()
         }
         val captureEdge = R.g_2()
         val requestEdge = R.g_2()
-        val nodeInput = G.a_2(size, inputFormat, list, useAlternateReader, captureEdge, requestEdge)
+        val nodeInput = G.a_2(size, inputFormat, outputFormats, useAlternateReader, captureEdge, requestEdge)
         quinary = nodeInput
         // The capture node takes its input only once; a second build on the same node fails here.
         a.a_2.l(
@@ -197,33 +196,27 @@ class SessionHolder(@JvmField val kind: Int) : z1.b_2, ComponentFactory,
         node.e_2 = nodeInput
         var callback: H.p_2 = s0_2(node, 1)
 
-        // i is 1 only in the two-format case; the alternate-reader path ignores it and never makes
-        // a second reader.
-        val i = if (list.size > 1) 1 else 0
+        // twoFormats is true only in the two-format case; the alternate-reader path ignores it and
+        // never makes a second reader.
+        val twoFormats = outputFormats.size > 1
         val reader: H.s0_2
         val onImage: G.i_2
         val secondaryReader: t0_2?
         val secondaryCallback: H.p_2?
         if (!useAlternateReader) {
-            if (i != 0) {
-                val width = size.width
-                val height = size.height
+            if (twoFormats) {
                 // The first reader always uses 256 and the second 32, whatever the order in the
                 // list; every reader here gets 4 as its last argument.
-                val firstReader = t0_2(width, height, 256, 4)
+                val firstReader = t0_2(size.width, size.height, 256, 4)
                 reader = firstReader
                 val firstCallback = a.a_2.r(callback, firstReader.b)
-                val width2 = size.width
-                val height2 = size.height
-                secondaryReader = t0_2(width2, height2, 32, 4)
+                secondaryReader = t0_2(size.width, size.height, 32, 4)
                 // The secondary callback wraps the base callback before callback is reassigned
                 // below, so it never wraps the first reader's wrapper.
                 secondaryCallback = a.a_2.r(callback, secondaryReader.b)
                 callback = firstCallback
             } else {
-                val width3 = size.width
-                val height3 = size.height
-                val singleReader = t0_2(width3, height3, inputFormat, 4)
+                val singleReader = t0_2(size.width, size.height, inputFormat, 4)
                 reader = singleReader
                 callback = a.a_2.r(callback, singleReader.b)
                 secondaryReader = null
@@ -240,7 +233,7 @@ class SessionHolder(@JvmField val kind: Int) : z1.b_2, ComponentFactory,
         }
 
         nodeInput.a = callback
-        if (i != 0 && secondaryCallback != null) {
+        if (twoFormats && secondaryCallback != null) {
             nodeInput.b = secondaryCallback
         }
 
@@ -252,10 +245,10 @@ class SessionHolder(@JvmField val kind: Int) : z1.b_2, ComponentFactory,
         node.b = A0_2(reader)
         reader.c(A0.d_2(node, 7), B.e.w())
 
-        if (i != 0 && secondaryReader != null) {
-            val surface2: Surface? = secondaryReader.surface
+        if (twoFormats && secondaryReader != null) {
+            val secondarySurface: Surface? = secondaryReader.surface
             a.a_2.l("The secondary surface is already set.", nodeInput.d == null)
-            nodeInput.d = I0_2(surface2, size, inputFormat)
+            nodeInput.d = I0_2(secondarySurface, size, inputFormat)
             node.c = A0_2(secondaryReader)
             secondaryReader.c(A0.d_2(node, 7), B.e.w())
         }
@@ -265,7 +258,7 @@ class SessionHolder(@JvmField val kind: Int) : z1.b_2, ComponentFactory,
 
         val processingEdge = R.g_2()
         val processingRequestEdge = R.g_2()
-        val processingInput = G.c_2(processingEdge, processingRequestEdge, inputFormat, list)
+        val processingInput = G.c_2(processingEdge, processingRequestEdge, inputFormat, outputFormats)
         node.d = processingInput
         processingNode.d = processingInput
 
@@ -372,57 +365,52 @@ class SessionHolder(@JvmField val kind: Int) : z1.b_2, ComponentFactory,
         if (key.F() != x0_2.ENABLED) {
             throw GeneralSecurityException("only ENABLED key is allowed")
         }
-        val integer = key.D()
-        val x0 = key.E()
-        val x01 = X0_2.RAW
-        var bs: ByteArray? = null
+        val keyId = key.D()
+        val outputPrefixType = key.E()
+        var prefixCopy: ByteArray? = null
         // RAW keys pass a null id into the parsed parameters; every other prefix type keeps the
         // key id.
-        val integer1 = if (x0 == x01) null else integer
+        val idRequirement = if (outputPrefixType == X0_2.RAW) null else keyId
         val parsedKey = k_2.b.a(
             q_2.b(
                 key.C().D(),
                 key.C().E(),
                 key.C().C(),
                 key.E(),
-                integer1
+                idRequirement
             )
         )
-        val bs1: ByteArray
+        val outputPrefix: ByteArray
         // The prefix is 5 bytes: a type byte (0 for LEGACY and CRUNCHY, 1 for TINK) and the key id
         // as a big-endian int. Key id 1 with TINK gives 01 00 00 00 01.
         when (key.E()) {
-            X0_2.LEGACY, X0_2.CRUNCHY -> bs1 =
+            X0_2.LEGACY, X0_2.CRUNCHY -> outputPrefix =
                 ByteBuffer.allocate(5).put(0.toByte()).putInt(key.D()).array()
-            X0_2.TINK -> bs1 =
+            X0_2.TINK -> outputPrefix =
                 ByteBuffer.allocate(5).put(1.toByte()).putInt(key.D()).array()
-            X0_2.RAW -> bs1 = C2.c_2.a
+            X0_2.RAW -> outputPrefix = C2.c_2.a
             else -> throw GeneralSecurityException("unknown output prefix type")
         }
-        val x03 = key.F()
-        val x04 = key.E()
-        val i = key.D()
-        val s = key.C().D()
-        val entry = o_2(identifier, primitive, bs1, x03, x04, i, s, parsedKey)
+        val entry = o_2(identifier, primitive, outputPrefix, key.F(), key.E(), key.D(), key.C().D(), parsedKey)
         val byPrefix = secondary as ConcurrentHashMap<p_2, List<o_2>>
         val all = tertiary as ArrayList<o_2>
-        val list = ArrayList<o_2>()
-        list.add(entry)
+        val entries = ArrayList<o_2>()
+        entries.add(entry)
         val prefix = entry.c
         if (prefix != null) {
             // The map key holds its own copy of the prefix, so later writes to the entry's array
             // do not move the entry to another bucket.
-            bs = Arrays.copyOf(prefix, prefix.size)
+            prefixCopy = Arrays.copyOf(prefix, prefix.size)
         }
-        val p = p_2(bs)
+        val prefixKey = p_2(prefixCopy)
         // Lists in the map are unmodifiable, so a prefix already present gets a new list of the
         // old entries plus this one, keeping insertion order.
-        val list2 = byPrefix.put(p, Collections.unmodifiableList(list))
-        if (list2 != null) {
-            val list1 = ArrayList<o_2>()
-            list1.addAll(list2)
-            list1.add(entry)
-            byPrefix.put(p, Collections.unmodifiableList(list1))
+        val previous = byPrefix.put(prefixKey, Collections.unmodifiableList(entries))
+        if (previous != null) {
+            val merged = ArrayList<o_2>()
+            merged.addAll(previous)
+            merged.add(entry)
+            byPrefix.put(prefixKey, Collections.unmodifiableList(merged))
         }
         all.add(entry)
         // Only one primary entry is allowed; a second primary throws.
@@ -506,21 +494,21 @@ class SessionHolder(@JvmField val kind: Int) : z1.b_2, ComponentFactory,
      * no mirrorMode gives "Missing required properties: surface mirrorMode".
      */
     fun buildOutputConfig(): l_2 {
-        var str = if (primary == null) " surface" else ""
+        var missing = if (primary == null) " surface" else ""
         if (secondary == null) {
-            str += " sharedSurfaces"
+            missing += " sharedSurfaces"
         }
         if (tertiary == null) {
-            str = e0_2.n(str, " mirrorMode")
+            missing = e0_2.n(missing, " mirrorMode")
         }
         if (quaternary == null) {
-            str = e0_2.n(str, " surfaceGroupId")
+            missing = e0_2.n(missing, " surfaceGroupId")
         }
         if (quinary == null) {
-            str = e0_2.n(str, " dynamicRange")
+            missing = e0_2.n(missing, " dynamicRange")
         }
-        if (!str.isEmpty()) {
-            throw IllegalStateException("Missing required properties:$str")
+        if (!missing.isEmpty()) {
+            throw IllegalStateException("Missing required properties:$missing")
         }
         return l_2(
             primary as i0_2,
@@ -556,14 +544,14 @@ class SessionHolder(@JvmField val kind: Int) : z1.b_2, ComponentFactory,
                 (holder.quaternary as ArrayDeque<String>).clear()
                 val storedString = (holder.primary as SharedPreferences).getString(holder.secondary as String, "")
                 if (!TextUtils.isEmpty(storedString) && storedString!!.contains(holder.tertiary as String)) {
-                    val queimas = storedString.split((holder.tertiary as String).toRegex())
-                    if (queimas.isEmpty()) {
+                    val items = storedString.split((holder.tertiary as String).toRegex())
+                    if (items.isEmpty()) {
                         Log.e(
                             "FirebaseMessaging",
                             "Corrupted queue. Please check the queue contents and item separator provided"
                         )
                     }
-                    for (item in queimas) {
+                    for (item in items) {
                         if (!TextUtils.isEmpty(item)) {
                             (holder.quaternary as ArrayDeque<String>).add(item)
                         }
@@ -598,12 +586,12 @@ class SessionHolder(@JvmField val kind: Int) : z1.b_2, ComponentFactory,
      * null.
      */
     fun buildAudioSettings(): Y.a_2 {
-        var str = if (primary == null) " bitrate" else ""
+        var missing = if (primary == null) " bitrate" else ""
         if (quaternary == null) {
-            str = e0_2.n(str, " sampleRate")
+            missing = e0_2.n(missing, " sampleRate")
         }
-        if (!str.isEmpty()) {
-            throw IllegalStateException("Missing required properties:$str")
+        if (!missing.isEmpty()) {
+            throw IllegalStateException("Missing required properties:$missing")
         }
         return Y.a_2(
             primary as Range<Int>?,
@@ -615,10 +603,7 @@ class SessionHolder(@JvmField val kind: Int) : z1.b_2, ComponentFactory,
     }
 
     fun buildAudioSourceSettings(): b0.j {
-        var str = ""
-        if (!"".isEmpty()) {
-            throw IllegalStateException("Missing required properties:")
-        }
+        var missing = ""
         // All five fields must be set, since casting null to Int throws. The settings object is
         // built before validation, and validation rejects -1 for source and format and values of
         // zero or below for rates and channel count.
@@ -629,22 +614,22 @@ class SessionHolder(@JvmField val kind: Int) : z1.b_2, ComponentFactory,
         val audioFormat = quinary as Int
         val settings = b0.j(audioSource, captureSampleRate, encodeSampleRate, channelCount, audioFormat)
         if (audioSource == -1) {
-            str = " audioSource"
+            missing = " audioSource"
         }
         if (captureSampleRate <= 0) {
-            str += " captureSampleRate"
+            missing += " captureSampleRate"
         }
         if (encodeSampleRate <= 0) {
-            str = e0_2.n(str, " encodeSampleRate")
+            missing = e0_2.n(missing, " encodeSampleRate")
         }
         if (channelCount <= 0) {
-            str = e0_2.n(str, " channelCount")
+            missing = e0_2.n(missing, " channelCount")
         }
         if (audioFormat == -1) {
-            str = e0_2.n(str, " audioFormat")
+            missing = e0_2.n(missing, " audioFormat")
         }
-        if (!str.isEmpty()) {
-            throw IllegalArgumentException("Required settings missing or non-positive:$str")
+        if (!missing.isEmpty()) {
+            throw IllegalArgumentException("Required settings missing or non-positive:$missing")
         }
         return settings
     }
@@ -717,11 +702,11 @@ class SessionHolder(@JvmField val kind: Int) : z1.b_2, ComponentFactory,
             !value.j_2
         )
         value.j_2 = true
-        val l: m_2 = value.l
+        val surface: m_2 = value.l
         L.j.a(
             L.j.j(
-                l.c(),
-                R.l_2(value, l, primaryConfig.c, firstSpec, secondSpec),
+                surface.c(),
+                R.l_2(value, surface, primaryConfig.c, firstSpec, secondSpec),
                 B.e.w()
             ),
             A4.c_2(19, this, value, false),
@@ -747,7 +732,7 @@ class SessionHolder(@JvmField val kind: Int) : z1.b_2, ComponentFactory,
         val recorder = pending.a_3
         var pendingRecording: Y.h_2? = null
         var createFailure: IOException? = null
-        var id = 0
+        var errorCode = 0
         var recordingId = 0L
         // The id is taken under the recorder lock before the state check, so a rejected start
         // still uses up an id.
@@ -767,10 +752,10 @@ class SessionHolder(@JvmField val kind: Int) : z1.b_2, ComponentFactory,
                         )
                     }
                     try {
-                        val h = Y.h_2(pending.b, pending.e, pending.d, pending.f, recordingId)
-                        h.f.set(pending.g)
-                        h.k(pending.c)
-                        recorder.p = h
+                        val record = Y.h_2(pending.b, pending.e, pending.d, pending.f, recordingId)
+                        record.f.set(pending.g)
+                        record.k(pending.c)
+                        recorder.p = record
                         val currentState = recorder.l
                         // Every accepted start moves to PENDING_RECORDING; only IDLING and ERROR
                         // also queue work on the recorder executor.
@@ -783,9 +768,9 @@ class SessionHolder(@JvmField val kind: Int) : z1.b_2, ComponentFactory,
                         } else {
                             recorder.C(E_2.PENDING_RECORDING)
                         }
-                    } catch (e2: IOException) {
-                        createFailure = e2
-                        id = 5
+                    } catch (e: IOException) {
+                        createFailure = e
+                        errorCode = 5
                     }
                 }
                 1, 2 -> pendingRecording = recorder.p!!
@@ -796,30 +781,30 @@ class SessionHolder(@JvmField val kind: Int) : z1.b_2, ComponentFactory,
         if (pendingRecording != null) {
             throw IllegalStateException("A recording is already in progress. Previous recordings must be stopped before a new recording can be started.")
         }
-        val h1: H_2
+        val handle: H_2
         // If creation failed, the recorder gets an error recording with code 5 and the returned
         // handle is marked by true.
-        if (id != 0) {
+        if (errorCode != 0) {
             a.a_2.E(
                 "Recorder",
                 "Recording was started when the Recorder had encountered error $createFailure"
             )
-            val h2 = Y.h_2(pending.b, pending.e, pending.d, pending.f, recordingId)
-            h2.f.set(pending.g)
-            recorder.j(h2, id, createFailure)
-            h1 = H_2(pending.a_3, recordingId, pending.b, true)
+            val failedRecord = Y.h_2(pending.b, pending.e, pending.d, pending.f, recordingId)
+            failedRecord.f.set(pending.g)
+            recorder.j(failedRecord, errorCode, createFailure)
+            handle = H_2(pending.a_3, recordingId, pending.b, true)
         } else {
-            h1 = H_2(pending.a_3, recordingId, pending.b, false)
+            handle = H_2(pending.a_3, recordingId, pending.b, false)
         }
         // The handle is announced to the Flutter side before its instance id is returned.
-        val f = quinary as io.flutter.plugins.camerax.b_2
-        val y = Y_2(4)
-        val l3 = f.b.b(h1)
-        u_2(f.a, "dev.flutter.pigeon.RecordingFlutterApi.create", y4.v_2(), null)
-            .S(ArrayList(listOf(l3)), io.flutter.plugins.camerax.p_2(y, 23))
-        val l4 = (primary as Z_2).e(h1)
-        Objects.requireNonNull(l4)
-        return l4
+        val recordingFlutterApi = quinary as io.flutter.plugins.camerax.b_2
+        val reply = Y_2(4)
+        val newIdentifier = recordingFlutterApi.b.b(handle)
+        u_2(recordingFlutterApi.a, "dev.flutter.pigeon.RecordingFlutterApi.create", y4.v_2(), null)
+            .S(ArrayList(listOf(newIdentifier)), io.flutter.plugins.camerax.p_2(reply, 23))
+        val instanceId = (primary as Z_2).e(handle)
+        Objects.requireNonNull(instanceId)
+        return instanceId
     }
 
     /**
@@ -828,14 +813,11 @@ class SessionHolder(@JvmField val kind: Int) : z1.b_2, ComponentFactory,
      * items and a null token.
      */
     override fun then(task: Task<com.google.firebase.storage.i_2>): Task<Void?> {
-        val successful = task.isSuccessful
         val completionSource = quaternary as TaskCompletionSource<com.google.firebase.storage.i_2>
-        if (successful) {
+        if (task.isSuccessful) {
             val result = task.result as com.google.firebase.storage.i_2
-            val a1 = result.a
-            (primary as ArrayList<Any?>).addAll(a1)
-            val b1 = result.b
-            (secondary as ArrayList<Any?>).addAll(b1)
+            (primary as ArrayList<Any?>).addAll(result.a)
+            (secondary as ArrayList<Any?>).addAll(result.b)
             val nextToken = result.c
             if (nextToken != null) {
                 (quinary as com.google.firebase.storage.q_2).c(
