@@ -69,7 +69,6 @@ import mousecursor.MouseCursorController;
 import plugin.PendingResult;
 
 import remoteservice.ServiceClient;
-import remoteservice.ServiceProxy;
 import remoteservice.ServiceRequest;
 import remoteservice.TaskResultCallback;
 
@@ -178,8 +177,8 @@ public final class CallbackHandler implements FutureListener, CompleterResolver,
     /**
      * True only for the code points of '0' to '9' (48 to 57), '#' (35) and '*' (42).
      */
-    public static boolean isDialCharacter(int i) {
-        return (48 <= i && i <= 57) || i == 35 || i == 42;
+    public static boolean isDialCharacter(int codePoint) {
+        return (48 <= codePoint && codePoint <= 57) || codePoint == 35 || codePoint == 42;
     }
 
     /**
@@ -202,8 +201,8 @@ public final class CallbackHandler implements FutureListener, CompleterResolver,
     }
 
     @Override
-    public Object createEngine(String str) throws NoSuchAlgorithmException, NoSuchPaddingException {
-        return ((CipherEngine) this.delegate).getInstance(str, null);
+    public Object createEngine(String transformation) throws NoSuchAlgorithmException, NoSuchPaddingException {
+        return ((CipherEngine) this.delegate).getInstance(transformation, null);
     }
 
     /**
@@ -219,8 +218,8 @@ public final class CallbackHandler implements FutureListener, CompleterResolver,
     }
 
     @Override
-    public void F(boolean z) {
-        ((PendingResult) this.delegate).success(Boolean.valueOf(z));
+    public void F(boolean granted) {
+        ((PendingResult) this.delegate).success(granted);
     }
 
     @Override
@@ -232,9 +231,9 @@ public final class CallbackHandler implements FutureListener, CompleterResolver,
      * Maps a cursor name to a system pointer type. The table is built on first use and kept in the
      * static systemCursors. Names not in it fall back to the "basic" value 1000.
      */
-    public void setPointerIcon(String str) {
+    public void setPointerIcon(String cursorName) {
         MouseCursorController controller = (MouseCursorController) this.delegate;
-        CursorView cursorView = (CursorView) controller.view;
+        CursorView cursorView = controller.view;
         CursorMap cursors = MouseCursorController.systemCursors;
         Integer basic = 1000;
 
@@ -279,8 +278,8 @@ public final class CallbackHandler implements FutureListener, CompleterResolver,
             MouseCursorController.systemCursors = cursorMap;
         }
 
-        int intValue = (Integer) MouseCursorController.systemCursors.getOrDefault(str, basic);
-        cursorView.setPointerIcon(PointerIcon.getSystemIcon(((FlutterHostView) (CursorView) controller.view).getContext(), intValue));
+        int type = MouseCursorController.systemCursors.getOrDefault(cursorName, basic);
+        cursorView.setPointerIcon(PointerIcon.getSystemIcon(((FlutterHostView) cursorView).getContext(), type));
     }
 
     /**
@@ -288,13 +287,12 @@ public final class CallbackHandler implements FutureListener, CompleterResolver,
      * Both complete the given TaskCompletionSource through a callback.
      */
     @Override
-    public void accept(Object obj, Object obj2) {
+    public void accept(Object anyClient, Object completionSource) {
         switch (this.kind) {
             case 12: {
-                com.google.android.gms.common.internal.f_2 client = (ServiceClient) obj;
-                TaskCompletionSource taskCompletionSource = (TaskCompletionSource) obj2;
-                TaskResultCallback callback = new TaskResultCallback(taskCompletionSource, 1);
-                zaa service = (ServiceProxy) client.getService();
+                ServiceClient client = (ServiceClient) anyClient;
+                TaskResultCallback callback = new TaskResultCallback((TaskCompletionSource) completionSource, 1);
+                zaa service = client.getService();
                 ServiceRequest request = (ServiceRequest) this.delegate;
                 Parcel parcel = service.zaa();
                 // Callback, request and a trailing null are written in the order the remote side
@@ -306,9 +304,8 @@ public final class CallbackHandler implements FutureListener, CompleterResolver,
                 return;
             }
             default: {
-                com.google.android.gms.common.internal.f_2 client = (zzp) obj;
-                TaskCompletionSource taskCompletionSource = (TaskCompletionSource) obj2;
-                FidoTaskCallback callback = new FidoTaskCallback(taskCompletionSource);
+                com.google.android.gms.common.internal.f_2 client = (zzp) anyClient;
+                FidoTaskCallback callback = new FidoTaskCallback((TaskCompletionSource) completionSource);
                 ((zzs) client.getService()).zzc(callback, (FidoRequest) this.delegate);
                 return;
             }
@@ -427,8 +424,8 @@ public final class CallbackHandler implements FutureListener, CompleterResolver,
      * fragment is found for the stored who, the result is logged and dropped.
      */
     @Override
-    public void onActivityResult(Object obj) {
-        ActivityOutcome outcome = (ActivityOutcome) obj;
+    public void onActivityResult(Object result) {
+        ActivityOutcome outcome = (ActivityOutcome) result;
         FragmentHost fragmentHost = (FragmentHost) this.delegate;
         PendingLaunch pendingLaunch = (PendingLaunch) fragmentHost.pendingLaunches.pollFirst();
         if (pendingLaunch == null) {
@@ -442,8 +439,7 @@ public final class CallbackHandler implements FutureListener, CompleterResolver,
             Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment " + who);
             return;
         }
-        int resultCode = outcome.resultCode;
-        fragment.deliverActivityResult(pendingLaunch.requestCode, resultCode, outcome.data);
+        fragment.deliverActivityResult(pendingLaunch.requestCode, outcome.resultCode, outcome.data);
     }
 
     /**
@@ -481,7 +477,6 @@ public final class CallbackHandler implements FutureListener, CompleterResolver,
         VideoQualityLevel quality = qualityFromVideoQuality(videoQuality);
         boolean contains = VideoQualityLevel.ALL.contains(quality);
         CoreUtils.checkArgument("Invalid quality: " + quality, contains);
-        Set qualities = VideoRecorder.QUALITIES;
         ProfileSet profiles = new ProfileResolver(cameraDetails, 1).findProfiles(quality, DynamicRangeSpec.STANDARD);
         Size size;
         if (profiles != null) {
@@ -492,21 +487,19 @@ public final class CallbackHandler implements FutureListener, CompleterResolver,
         if (size == null) {
             return null;
         }
-        Long width = (long) size.getWidth();
-        Long height = (long) size.getHeight();
-        P_2 p_2 = new P_2();
-        p_2.a = width;
-        p_2.b = height;
-        return p_2;
+        P_2 resolution = new P_2();
+        resolution.a = (long) size.getWidth();
+        resolution.b = (long) size.getHeight();
+        return resolution;
     }
 
     /**
      * Turns a file into a content URI under the configured root that contains its canonical path.
      * If no root contains it, this throws IllegalArgumentException.
      */
-    public Uri getUriForFile(File file, String str) {
+    public Uri getUriForFile(File file, String authority) {
         String canonicalPath;
-        RootPathStrategy pathStrategy = FileUris.getPathStrategy((FragmentHostActivity) this.delegate, str);
+        RootPathStrategy pathStrategy = FileUris.getPathStrategy((FragmentHostActivity) this.delegate, authority);
         try {
             canonicalPath = file.getCanonicalPath();
         } catch (IOException e) {
@@ -532,9 +525,9 @@ public final class CallbackHandler implements FutureListener, CompleterResolver,
             String substring = path.endsWith("/") ? canonicalPath.substring(path.length()) : canonicalPath.substring(path.length() + 1);
             // Root name and relative path are encoded separately, and the relative path keeps its
             // '/' separators.
-            String str2 = Uri.encode((String) entry.getKey()) + '/' + Uri.encode(substring, "/");
+            String encodedPath = Uri.encode((String) entry.getKey()) + '/' + Uri.encode(substring, "/");
             Uri.Builder builder = new Uri.Builder();
-            return builder.scheme("content").authority(pathStrategy.authority).encodedPath(str2).build();
+            return builder.scheme("content").authority(pathStrategy.authority).encodedPath(encodedPath).build();
         }
         throw new IllegalArgumentException(TextUtil.concat("Failed to find configured root that contains ", canonicalPath));
     }
@@ -544,10 +537,9 @@ public final class CallbackHandler implements FutureListener, CompleterResolver,
         // Clears the locked flash mode under its own lock. The mode is reapplied only when the
         // value held while locked differs from getFlashMode().
         synchronized (imageCapture.lockedFlashMode) {
-            Integer num = (Integer) imageCapture.lockedFlashMode.getAndSet(null);
-            if (num != null) {
-                int intValue = num.intValue();
-                if (intValue != imageCapture.getFlashMode()) {
+            Integer lockedMode = (Integer) imageCapture.lockedFlashMode.getAndSet(null);
+            if (lockedMode != null) {
+                if (lockedMode != imageCapture.getFlashMode()) {
                     imageCapture.applyFlashMode();
                 }
             }
@@ -559,10 +551,10 @@ public final class CallbackHandler implements FutureListener, CompleterResolver,
      * null list throws. Kind 11 finalizes with whatever error code and cause were recorded before.
      */
     @Override
-    public void onSuccess(Object obj) {
+    public void onSuccess(Object result) {
         switch (this.kind) {
             case 4:
-                List list = (List) obj;
+                List list = (List) result;
                 list.getClass();
                 ((FutureCompleter) this.delegate).set(new ArrayList(list));
                 return;
@@ -597,17 +589,17 @@ public final class CallbackHandler implements FutureListener, CompleterResolver,
      * Maps the numeric source: -30 to TCF, -20 and 0 to API, -10 to MANIFEST, 30 to
      * INITIALIZATION, and anything else to UNSET.
      */
-    public void setConsent(ConsentType consentType, int i) {
+    public void setConsent(ConsentType consentType, int sourceValue) {
         ConsentSource source;
-        if (i == -30) {
+        if (sourceValue == -30) {
             source = ConsentSource.TCF;
-        } else if (i == -20) {
+        } else if (sourceValue == -20) {
             source = ConsentSource.API;
-        } else if (i == -10) {
+        } else if (sourceValue == -10) {
             source = ConsentSource.MANIFEST;
-        } else if (i == 0) {
+        } else if (sourceValue == 0) {
             source = ConsentSource.API;
-        } else if (i != 30) {
+        } else if (sourceValue != 30) {
             source = ConsentSource.UNSET;
         } else {
             source = ConsentSource.INITIALIZATION;
@@ -665,9 +657,9 @@ public final class CallbackHandler implements FutureListener, CompleterResolver,
         this.delegate = options;
     }
 
-    public CallbackHandler(Object obj, int i) {
-        this.kind = i;
-        delegate = obj;
+    public CallbackHandler(Object delegate, int kind) {
+        this.kind = kind;
+        this.delegate = delegate;
     }
 
     /**
@@ -694,7 +686,7 @@ public final class CallbackHandler implements FutureListener, CompleterResolver,
      * secondary. Every other level, including 3, uses otherLevel.
      */
     @Override
-    public void zza(int level, String str, List list, boolean flagged, boolean secondary) {
+    public void zza(int level, String message, List args, boolean flagged, boolean secondary) {
         LogChannel channel = null;
         int index = level - 1;
         ComponentBase component = (MeasurementComponent) this.delegate;
@@ -756,19 +748,19 @@ public final class CallbackHandler implements FutureListener, CompleterResolver,
 
         // One to three arguments use the matching overload, and logOne takes the argument before
         // the message. With no arguments or more than three, only the message is logged.
-        int size = list.size();
+        int size = args.size();
         if (size != 1) {
             if (size != 2) {
                 if (size != 3) {
-                    channel.log(str);
+                    channel.log(message);
                 } else {
-                    channel.logThree(str, list.get(0), list.get(1), list.get(2));
+                    channel.logThree(message, args.get(0), args.get(1), args.get(2));
                 }
             } else {
-                channel.logTwo(str, list.get(0), list.get(1));
+                channel.logTwo(message, args.get(0), args.get(1));
             }
         } else {
-            channel.logOne(list.get(0), str);
+            channel.logOne(args.get(0), message);
         }
     }
 

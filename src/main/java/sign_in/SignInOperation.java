@@ -24,7 +24,6 @@ public final class SignInOperation extends com.google.android.gms.common.api.int
 
     @Override
     public final t_2 createFailedResult(Status status) {
-        int type = this.type;
         return status;
     }
 
@@ -37,7 +36,7 @@ public final class SignInOperation extends com.google.android.gms.common.api.int
         switch (this.type) {
             case 0: {
                 SignInServiceClient client = (SignInServiceClient) anyClient;
-                zba service = (SignInService) client.getService();
+                zba service = client.getService();
                 SignInResultCallback signInResultCallback = new SignInResultCallback(this, 0);
                 Parcel parcel = service.zba();
                 // The callback is written before the options, and the parcel order must match what
@@ -49,7 +48,7 @@ public final class SignInOperation extends com.google.android.gms.common.api.int
             }
             default: {
                 SignInServiceClient client = (SignInServiceClient) anyClient;
-                zba service = (SignInService) client.getService();
+                zba service = client.getService();
                 SignInResultCallback signInResultCallback = new SignInResultCallback(this, 1);
                 Parcel parcel = service.zba();
                 zbc.zbd(parcel, signInResultCallback);

@@ -1,11 +1,7 @@
 package video;
 
-import java.util.EnumSet;
-import java.util.Set;
-
 /** Recorder state read when encodings end; finalizeRecording keeps the final code and cause. */
 public class VideoRecorder {
-    public static final Set<VideoQualityLevel> QUALITIES = EnumSet.allOf(VideoQualityLevel.class);
     public Object inProgressRecording;
     public Object audioEncoder;
     public int pendingErrorCode;

@@ -82,7 +82,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
-import java.util.WeakHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
@@ -133,7 +132,7 @@ public class ChannelDelegate implements v0.c_2, L.c_2, j0_2, i1.h_2, io.flutter.
     o0_2 imageProxy = (o0_2) instanceManager.f(proxyId);
     Objects.requireNonNull(imageProxy);
     n0_2[] planes = imageProxy.e();
-    ArrayList arrayList = new ArrayList();
+    ArrayList identifiers = new ArrayList();
     for (n0_2 plane : planes) {
       ByteBuffer buffer = plane.r();
       int remaining = buffer.remaining();
@@ -151,16 +150,15 @@ public class ChannelDelegate implements v0.c_2, L.c_2, j0_2, i1.h_2, io.flutter.
       if (!planeInstances.d(plane)) {
         Long planeId = planeInstances.b(plane);
         io.flutter.plugins.camerax.v_2 flutterApi = (io.flutter.plugins.camerax.v_2) planeApi.state;
-        Object staticValue = y3.u_2.f;
         y4.v_2 codec = new y4.v_2();
         y4.g_2 messenger = flutterApi.a;
         y3.u_2 channel = new y3.u_2(messenger, "dev.flutter.pigeon.PlaneProxyFlutterApi.create", codec, null);
         List args = Arrays.asList(new Serializable[]{planeId, bytes, pixelStride, rowStride});
         channel.S(new ArrayList<>(args), new io.flutter.plugins.camerax.p_2(reply, 21));
       }
-      arrayList.add(instanceManager.e(plane));
+      identifiers.add(instanceManager.e(plane));
     }
-    return arrayList;
+    return identifiers;
   }
 
   /**
@@ -239,7 +237,6 @@ public class ChannelDelegate implements v0.c_2, L.c_2, j0_2, i1.h_2, io.flutter.
     }
     delegate.u = null;
     ViewGroup viewGroup = delegate.B;
-    WeakHashMap weakHashMap = L_2.a;
     z_2.c(viewGroup);
     delegate.x();
   }
@@ -252,7 +249,6 @@ public class ChannelDelegate implements v0.c_2, L.c_2, j0_2, i1.h_2, io.flutter.
 
   public boolean prepareActionMode(k.a_2 actionMode, l.l_2 menuBuilder) {
     ViewGroup viewGroup = ((i.q_2) state).B;
-    WeakHashMap weakHashMap = L_2.a;
     z_2.c(viewGroup);
     y3.u_2 wrapper = (y3.u_2) target;
     k.e wrappedMode = wrapper.x(actionMode);
@@ -571,7 +567,6 @@ public class ChannelDelegate implements v0.c_2, L.c_2, j0_2, i1.h_2, io.flutter.
       case 7:
         // Success removes the same entry as the failure path in b, so the entry is gone whichever
         // way the future completes.
-        Void ignored = (Void) result;
         ((EncoderCodecCallback) state).encoder.inputBufferFutures.remove((f0.j) target);
         break;
       default:
@@ -627,7 +622,6 @@ public class ChannelDelegate implements v0.c_2, L.c_2, j0_2, i1.h_2, io.flutter.
       }
       typeData.a = liveDataType;
       R3.d_2 flutterApi = (R3.d_2) state;
-      Object staticValue = y3.u_2.f;
       w_2 codec = w_2.i;
       y4.g_2 messenger = (y4.g_2) flutterApi.b;
       y3.u_2 channel = new y3.u_2(messenger, "dev.flutter.pigeon.LiveDataFlutterApi.create", codec, null);
@@ -661,11 +655,11 @@ public class ChannelDelegate implements v0.c_2, L.c_2, j0_2, i1.h_2, io.flutter.
         StringBuilder sb = new StringBuilder(100);
         sb.append(this.state.getClass().getSimpleName());
         sb.append('{');
-        ArrayList arrayList = (ArrayList) this.target;
-        int size = arrayList.size();
+        ArrayList fields = (ArrayList) this.target;
+        int size = fields.size();
         int index = 0;
         while (index < size) {
-          sb.append((String) arrayList.get(index));
+          sb.append((String) fields.get(index));
           // The separator only goes between entries. With fields "a=1" and "b=2", the output is
           // "Owner{a=1, b=2}".
           if (index < size - 1) {
@@ -956,17 +950,15 @@ public class ChannelDelegate implements v0.c_2, L.c_2, j0_2, i1.h_2, io.flutter.
             VideoEncoderInfo encoderInfo = f0.E_2.a(videoProfile.b);
             Range supportedRange = encoderInfo != null ? encoderInfo.getSupportedBitrateRange() : Y.k_2.e;
             Size extraSize = Q.b_2.d;
-            int originalValue = videoProfile.c;
+            int baseBitrate = videoProfile.c;
             int width = extraSize.getWidth();
             int height = extraSize.getHeight();
-            int hValue = videoProfile.h;
-            int dValue = videoProfile.d;
-            int adjustedValue = e0.d_2.d(originalValue, hValue, hValue, dValue, dValue, width,
+            int bitDepth = videoProfile.h;
+            int frameRate = videoProfile.d;
+            int bitrate = e0.d_2.d(baseBitrate, bitDepth, bitDepth, frameRate, frameRate, width,
                     videoProfile.e, height, videoProfile.f, supportedRange);
-            int extraWidth = extraSize.getWidth();
-            int extraHeight = extraSize.getHeight();
-            H.j adjustedProfile = new H.j(videoProfile.a, videoProfile.b, adjustedValue, videoProfile.d,
-                    extraWidth, extraHeight, videoProfile.g, videoProfile.h, videoProfile.i, videoProfile.j);
+            H.j adjustedProfile = new H.j(videoProfile.a, videoProfile.b, bitrate, videoProfile.d,
+                    width, height, videoProfile.g, videoProfile.h, videoProfile.i, videoProfile.j);
             H.i_2 extraProfile = H.i_2.e(profiles.d(), profiles.a(), profiles.b(),
                     Collections.singletonList(adjustedProfile));
             HashMap profileMap = new HashMap<>();
