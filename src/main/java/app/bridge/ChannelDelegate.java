@@ -28,6 +28,7 @@ import android.os.BaseBundle;
 import android.os.Build;
 import android.os.SystemClock;
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 import android.util.Log;
 import android.util.Range;
 import android.util.Rational;
@@ -191,10 +192,11 @@ public class ChannelDelegate implements v0.c_2, L.c_2, j0_2, i1.h_2, io.flutter.
   }
 
   public KeyGenParameterSpec buildKeyGenSpec(Calendar start, Calendar end) {
-    // Purpose 3 is PURPOSE_ENCRYPT | PURPOSE_DECRYPT (1 | 2). Both are needed because the key pair
+    // Both purposes are needed because the key pair
     // wraps and unwraps.
     KeyGenParameterSpec.Builder blockModes =
-            new KeyGenParameterSpec.Builder((String) state, 3)
+            new KeyGenParameterSpec.Builder((String) state,
+                    KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT)
             .setCertificateSubject(new X500Principal(e0_2.y("CN=", ((String) state))))
             .setDigests("SHA-256")
             .setBlockModes("ECB");
@@ -346,12 +348,12 @@ public class ChannelDelegate implements v0.c_2, L.c_2, j0_2, i1.h_2, io.flutter.
     }
     PrivateKey privateKey = (PrivateKey) key;
     Cipher rsaCipher = getRsaCipher();
-    // Opmode 4 is Cipher.UNWRAP_MODE. The spec comes from getCipherParameterSpec, which returns
+    // The spec comes from getCipherParameterSpec, which returns
     // null here, so the cipher runs with its defaults.
-    rsaCipher.init(4, privateKey, getCipherParameterSpec());
-    // Key type 3 is Cipher.SECRET_KEY. The bytes must have been wrapped by the public half of the
+    rsaCipher.init(Cipher.UNWRAP_MODE, privateKey, getCipherParameterSpec());
+    // The bytes must have been wrapped by the public half of the
     // key pair under this alias, or unwrap throws.
-    return rsaCipher.unwrap(wrappedKey, "AES", 3);
+    return rsaCipher.unwrap(wrappedKey, "AES", Cipher.SECRET_KEY);
   }
 
   public long getSystemMicros() {
@@ -488,12 +490,12 @@ public class ChannelDelegate implements v0.c_2, L.c_2, j0_2, i1.h_2, io.flutter.
     int action = keyEvent.getAction();
     // Only ACTION_DOWN (0) and ACTION_UP (1) are sent on. Any other action is answered false at
     // once and nothing is sent over the channel.
-    if (action != 0 && action != 1) {
+    if (action != KeyEvent.ACTION_DOWN && action != KeyEvent.ACTION_UP) {
       responseCallback.f(false);
       return;
     }
     Character character = ((W.c_2) state).a(keyEvent.getUnicodeChar());
-    int type = action == 0 ? 0 : 1;
+    int type = action == KeyEvent.ACTION_DOWN ? 0 : 1;
     f0_2 replyHandler = new f0_2(responseCallback, 4);
     K1_2 keyEventChannel = (K1_2) target;
     HashMap hashMap = new HashMap();
@@ -684,7 +686,7 @@ public class ChannelDelegate implements v0.c_2, L.c_2, j0_2, i1.h_2, io.flutter.
     b0_2 displayProxy = (b0_2) state;
     // Context.getDisplay exists from API 30. Older releases read the default display from
     // WindowManager.
-    Display display = sdkInt >= 30
+    Display display = sdkInt >= Build.VERSION_CODES.R
             ? displayProxy.a.getDisplay()
             : ((WindowManager) displayProxy.a.getSystemService("window")).getDefaultDisplay();
     E_2 factory = new E_2(1, display, cameraInfo);
@@ -761,9 +763,9 @@ public class ChannelDelegate implements v0.c_2, L.c_2, j0_2, i1.h_2, io.flutter.
       if (packageManager == null) {
         Log.w("ComponentDiscovery", "Context has no PackageManager.");
       } else {
-        // Flag 128 is PackageManager.GET_META_DATA. Without it ServiceInfo.metaData is null and no
+        // Without GET_META_DATA, ServiceInfo.metaData is null and no
         // registrars would be found.
-        ServiceInfo serviceInfo = packageManager.getServiceInfo(new ComponentName(context, cls), 128);
+        ServiceInfo serviceInfo = packageManager.getServiceInfo(new ComponentName(context, cls), PackageManager.GET_META_DATA);
         if (serviceInfo == null) {
           Log.w("ComponentDiscovery", cls + " has no service info.");
         } else {
@@ -827,9 +829,9 @@ public class ChannelDelegate implements v0.c_2, L.c_2, j0_2, i1.h_2, io.flutter.
               setAppLocale(Locale.ENGLISH);
               Calendar start = Calendar.getInstance();
               Calendar end = Calendar.getInstance();
-              // Calendar field 1 is YEAR, so the certificate is valid for 25 years. For example, a
+              // The certificate is valid for 25 years. For example, a
               // key created in year N expires in year N + 25.
-              end.add(1, 25);
+              end.add(Calendar.YEAR, 25);
               KeyPairGenerator keyPairGenerator = KeyPairGenerator.getInstance("RSA", "AndroidKeyStore");
               keyPairGenerator.initialize(buildKeyGenSpec(start, end));
               keyPairGenerator.generateKeyPair();
@@ -888,7 +890,7 @@ public class ChannelDelegate implements v0.c_2, L.c_2, j0_2, i1.h_2, io.flutter.
           InputMethodManager inputMethodManager,
           x_2 textInputPlugin) {
     this.tag = 13;
-    if (Build.VERSION.SDK_INT >= 33) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
       com.dexterous.flutterlocalnotifications.i_2.w(view);
     }
     this.state = view;

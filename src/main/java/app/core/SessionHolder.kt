@@ -39,6 +39,7 @@ import Y.v_2
 import android.app.Activity
 import android.content.Context
 import android.content.SharedPreferences
+import android.graphics.ImageFormat
 import android.hardware.camera2.CameraCharacteristics
 import android.text.TextUtils
 import android.util.Base64
@@ -157,12 +158,13 @@ class SessionHolder(@JvmField val kind: Int) : z1.b_2, ComponentFactory,
         Objects.requireNonNull(executor)
         val processingNode = n_2(executor, characteristics)
         quaternary = processingNode
-        // Format list: with p0_2.g nonzero it is 32 then 256 and two readers are made. Otherwise
-        // it holds one value: o0_2.P if set, else p0_2.f when that is 4101 or 32, else 256.
+        // Format list: with p0_2.g nonzero it is RAW_SENSOR then JPEG and two readers are made.
+        // Otherwise it holds one value: o0_2.P if set, else p0_2.f when that is JPEG_R or
+        // RAW_SENSOR, else JPEG.
         val outputFormats = ArrayList<Int>()
         if ((config.g(p0_2.g, 0) as Int) != 0) {
-            outputFormats.add(32)
-            outputFormats.add(256)
+            outputFormats.add(ImageFormat.RAW_SENSOR)
+            outputFormats.add(ImageFormat.JPEG)
         } else {
             val bufferFormat = config.g(o0_2.P, null) as Int?
             val format: Int
@@ -170,12 +172,12 @@ class SessionHolder(@JvmField val kind: Int) : z1.b_2, ComponentFactory,
                 format = bufferFormat
             } else {
                 val outputFormat = config.g(p0_2.f, null) as Int?
-                format = if (outputFormat != null && outputFormat == 4101) {
-                    4101
-                } else if (outputFormat != null && outputFormat == 32) {
-                    32
+                format = if (outputFormat != null && outputFormat == ImageFormat.JPEG_R) {
+                    ImageFormat.JPEG_R
+                } else if (outputFormat != null && outputFormat == ImageFormat.RAW_SENSOR) {
+                    ImageFormat.RAW_SENSOR
                 } else {
-                    256
+                    ImageFormat.JPEG
                 }
             }
             outputFormats.add(format)
@@ -205,12 +207,12 @@ class SessionHolder(@JvmField val kind: Int) : z1.b_2, ComponentFactory,
         val secondaryCallback: H.p_2?
         if (!useAlternateReader) {
             if (twoFormats) {
-                // The first reader always uses 256 and the second 32, whatever the order in the
+                // The first reader always uses JPEG and the second RAW_SENSOR, whatever the order in the
                 // list; every reader here gets 4 as its last argument.
-                val firstReader = t0_2(size.width, size.height, 256, 4)
+                val firstReader = t0_2(size.width, size.height, ImageFormat.JPEG, 4)
                 reader = firstReader
                 val firstCallback = a.a_2.r(callback, firstReader.b)
-                secondaryReader = t0_2(size.width, size.height, 32, 4)
+                secondaryReader = t0_2(size.width, size.height, ImageFormat.RAW_SENSOR, 4)
                 // The secondary callback wraps the base callback before callback is reassigned
                 // below, so it never wraps the first reader's wrapper.
                 secondaryCallback = a.a_2.r(callback, secondaryReader.b)
@@ -272,9 +274,9 @@ class SessionHolder(@JvmField val kind: Int) : z1.b_2, ComponentFactory,
         processingNode.h = S3.a_2(4)
         processingNode.j = o3.e(4)
         processingNode.l = o3.e(3)
-        // Slot k is filled only for input format 35 or when processingNode.n is set; otherwise it
-        // stays unset.
-        if (inputFormat == 35 || processingNode.n) {
+        // Slot k is filled only for input format YUV_420_888 or when processingNode.n is set;
+        // otherwise it stays unset.
+        if (inputFormat == ImageFormat.YUV_420_888 || processingNode.n) {
             processingNode.k = com.google.mlkit.common.sdkinternal.b_2(4)
         }
     }
@@ -740,11 +742,11 @@ class SessionHolder(@JvmField val kind: Int) : z1.b_2, ComponentFactory,
             recordingId = recorder.q + 1L
             recorder.q = recordingId
             val state = recorder.l
-            // Ordinals 0, 3, 6, 7 and 8 accept a new recording; 1 and 2 mean a recording is
-            // pending and 4 and 5 that one is active, and both cases throw once the lock is
-            // released.
-            when (state.ordinal) {
-                0, 3, 6, 7, 8 -> {
+            // The other states accept a new recording; the pending states mean a recording is
+            // pending and RECORDING and PAUSED that one is active, and both cases throw once the
+            // lock is released.
+            when (state) {
+                E_2.CONFIGURING, E_2.IDLING, E_2.STOPPING, E_2.RESETTING, E_2.ERROR -> {
                     if (recorder.l == E_2.IDLING) {
                         a.a_2.l(
                             "Expected recorder to be idle but a recording is either pending or in progress.",
@@ -773,8 +775,8 @@ class SessionHolder(@JvmField val kind: Int) : z1.b_2, ComponentFactory,
                         errorCode = 5
                     }
                 }
-                1, 2 -> pendingRecording = recorder.p!!
-                4, 5 -> pendingRecording = recorder.o
+                E_2.PENDING_RECORDING, E_2.PENDING_PAUSED -> pendingRecording = recorder.p!!
+                E_2.RECORDING, E_2.PAUSED -> pendingRecording = recorder.o
                 else -> {}
             }
         }
@@ -851,7 +853,7 @@ class SessionHolder(@JvmField val kind: Int) : z1.b_2, ComponentFactory,
                 ).append(", mQuery: " + tertiary as String?).append(", mCertificates:")
                 var i = 0
                 // Certificates are a list of lists of byte arrays, each printed as Base64 with
-                // flag 0 (DEFAULT).
+                // the DEFAULT flag.
                 while (i < (quaternary as List<*>).size) {
                     builder.append(" [")
                     val list = (quaternary as List<*>)[i] as List<*>
@@ -860,7 +862,7 @@ class SessionHolder(@JvmField val kind: Int) : z1.b_2, ComponentFactory,
                         builder.append(
                             Base64.encodeToString(
                                 list[i1] as ByteArray,
-                                0
+                                Base64.DEFAULT
                             )
                         )
                         builder.append("\"")

@@ -51,14 +51,16 @@ class DispatchRunnable(
                 val callback = target as EncoderCodecCallback
                 val encoder = callback.encoder
                 val encoderState = encoder.state
-                // Ordinals 1 to 6 report the codec error through handleEncodeError with code 1. Ordinals 0, 7 and
-                // 8 drop it. Any other ordinal throws.
-                when (encoderState.ordinal) {
-                    1, 2, 3, 4, 5, 6 -> {
+                // Active states report the codec error through handleEncodeError with code 1.
+                // CONFIGURED, ERROR and RELEASED drop it.
+                when (encoderState) {
+                    EncoderState.STARTED, EncoderState.PAUSED, EncoderState.STOPPING,
+                    EncoderState.PENDING_START, EncoderState.PENDING_START_PAUSED,
+                    EncoderState.PENDING_RELEASE -> {
                         val exception: Throwable = argument as MediaCodec.CodecException
                         encoder.handleEncodeError(1, exception.message, exception)
                     }
-                    0, 7, 8 -> {
+                    EncoderState.CONFIGURED, EncoderState.ERROR, EncoderState.RELEASED -> {
                     }
                     else -> throw IllegalStateException("Unknown state: $encoderState")
                 }
@@ -74,8 +76,10 @@ class DispatchRunnable(
                         "Receives onOutputFormatChanged after codec is reset.")
                 } else {
                     val encoderState = callback.encoder.state
-                    when (encoderState.ordinal) {
-                        1, 2, 3, 4, 5, 6 -> {
+                    when (encoderState) {
+                        EncoderState.STARTED, EncoderState.PAUSED, EncoderState.STOPPING,
+                        EncoderState.PENDING_START, EncoderState.PENDING_START_PAUSED,
+                        EncoderState.PENDING_RELEASE -> {
                             val encoder = callback.encoder
                             // The time-lapse keys are added only for a video encoder in time-lapse
                             // mode. The fps value comes from config.g.
@@ -105,7 +109,7 @@ class DispatchRunnable(
                                     "Unable to post to the supplied executor.", e)
                             }
                         }
-                        0, 7, 8 -> {
+                        EncoderState.CONFIGURED, EncoderState.ERROR, EncoderState.RELEASED -> {
                         }
                         else -> throw IllegalStateException("Unknown state: ${callback.encoder.state}")
                     }
@@ -122,18 +126,18 @@ class DispatchRunnable(
                 val holder = target as C1.b_2
                 val surface = argument as Surface
                 val session = holder.d as U_2
-                val state = (session.r as T_2).ordinal
+                val state = session.r as T_2
                 val completer = holder.c as j0.i_2
                 when (state) {
-                    // In ordinals 0, 2 and 4 the completer is finished with null, so the caller
+                    // In these states the completer is finished with null, so the caller
                     // gets no encoder.
-                    0, 2, 4 -> {
+                    T_2.NOT_INITIALIZED, T_2.PENDING_RELEASE, T_2.RELEASED -> {
                         a_2.C("VideoEncoderSession", "Not provide surface in " + (session.r as T_2))
                         completer.b(null)
                     }
-                    // The log treats ordinal 3 as READY. The completer is not finished here. R.o_2
+                    // The completer is not finished here. R.o_2
                     // is posted only when both q and the d executor are non-null.
-                    3 -> {
+                    T_2.READY -> {
                         if ((session.q as Y.u_2?) != null) {
                             val executor = session.d as K.k_2?
                             executor?.execute(R.o_2(11, session, surface))
@@ -144,7 +148,7 @@ class DispatchRunnable(
                     // If the pending surface reports a() as true, the request completes with null
                     // and session.b() runs. Otherwise the surface is stored, handed over on
                     // executor c, and the completer receives f.
-                    1 -> {
+                    T_2.INITIALIZING -> {
                         val pendingSurface = holder.b as L0_2
                         if (pendingSurface.a()) {
                             a_2.C("VideoEncoderSession",
@@ -157,7 +161,7 @@ class DispatchRunnable(
                             pendingSurface.b(surface, session.c as K.k_2,
                                 R.q_2(session, 2))
                             // Moving to READY means a later surface for this session takes the
-                            // ordinal 3 branch.
+                            // READY branch.
                             session.r = T_2.READY
                             completer.b(session.f as Encoder)
                         }
