@@ -60,7 +60,7 @@ import io.flutter.plugins.camerax.b0_2;
 import io.flutter.plugins.camerax.c0_2;
 import io.flutter.plugins.camerax.f0_2;
 import io.flutter.plugins.camerax.w_2;
-import io.flutter.view.TextureRegistry$SurfaceProducer;
+import io.flutter.view.TextureRegistry;
 
 import java.io.Serializable;
 import java.lang.annotation.Annotation;
@@ -375,8 +375,8 @@ public class ChannelDelegate implements v0.c_2, L.c_2, j0_2, i1.h_2, io.flutter.
   @Override
   public void a(L0_2 request) {
     c0_2 callback = new c0_2(request);
-    TextureRegistry$SurfaceProducer surfaceProducer =
-            (TextureRegistry$SurfaceProducer) this.target;
+    TextureRegistry.SurfaceProducer surfaceProducer =
+            (TextureRegistry.SurfaceProducer) this.target;
     // The callback and size are set before getSurface is read, so the surface handed to the
     // request matches the request's resolution.
     surfaceProducer.setCallback(callback);

@@ -189,7 +189,7 @@ public class ChannelDelegateTest {
 
     @Test
     public void previewSurface() {
-        var p = new io.flutter.view.TextureRegistry$SurfaceProducer(
+        var p = new io.flutter.view.TextureRegistry.SurfaceProducer(
                 new android.view.Surface(new android.graphics.SurfaceTexture(0)));
         var r = new B.L0_2(new Size(640, 480));
         cd(p, null).a(r);
